@@ -1,0 +1,4 @@
+package com.jk.search.cdss.api.range.request;
+
+public record RangeMatchReq(String keyword) {
+}
